@@ -37,12 +37,12 @@ public class ClockHUD implements ModInitializer {
 
         // Scaled GUI units, so the margins stay proportional at any GUI scale; e.g. width 320 and
         // text width 40 give x = 270.
-        int windowsWidth = client.getWindow().getGuiScaledWidth();
-        int windowsHeight = client.getWindow().getGuiScaledHeight();
+        int windowWidth = client.getWindow().getGuiScaledWidth();
+        int windowHeight = client.getWindow().getGuiScaledHeight();
         
         // Bottom-right corner, 10px from the right edge and 20px from the bottom
-        int x = windowsWidth - textWidth - 10;
-        int y = windowsHeight - 20;
+        int x = windowWidth - textWidth - 10;
+        int y = windowHeight - 20;
 
         // Semi-transparent black background behind the clock text
         graphics.fill(x - 2, y - 2, x + textWidth + 2, y + 10, 0x80000000);
